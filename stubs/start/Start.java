@@ -21,7 +21,7 @@ public class Start {
         items.forEach(item -> System.out.println("  " + item.id()));
         var grill = RHA_Blocks.get("gravel_grill");
         long models = RHA_Plus.REGISTRATE.entries().stream().filter(entry -> entry.model != null).count();
-        System.out.println(models + " models; gravel_grill: " + grill.model + ", texture " + grill.texture);
+        System.out.println(models + " blockstates with models; gravel_grill: " + grill.model + ", texture " + grill.texture);
     }
 
     public static void start() {
